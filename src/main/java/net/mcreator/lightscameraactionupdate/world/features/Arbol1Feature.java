@@ -1,0 +1,7 @@
+package net.mcreator.lightscameraactionupdate.world.features;
+
+public class Arbol1Feature extends StructureFeature {
+	public Arbol1Feature() {
+		super("arbol_1");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lightscameraactionupdate.world.features;
+
+public class Arbola1Feature extends StructureFeature {
+	public Arbola1Feature() {
+		super("arbola_1");
+	}
+}

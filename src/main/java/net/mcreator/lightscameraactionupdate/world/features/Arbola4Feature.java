@@ -1,0 +1,7 @@
+package net.mcreator.lightscameraactionupdate.world.features;
+
+public class Arbola4Feature extends StructureFeature {
+	public Arbola4Feature() {
+		super("arbola_4");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lightscameraactionupdate.world.features;
+
+public class Arbola6Feature extends StructureFeature {
+	public Arbola6Feature() {
+		super("arbola_6");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lightscameraactionupdate.world.features;
+
+public class Estructuraend2Feature extends StructureFeature {
+	public Estructuraend2Feature() {
+		super("estructuraend_2");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lightscameraactionupdate.world.features;
+
+public class Estructuraend4Feature extends StructureFeature {
+	public Estructuraend4Feature() {
+		super("estructuraend_4");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lightscameraactionupdate.world.features;
+
+public class EstructuraendFeature extends StructureFeature {
+	public EstructuraendFeature() {
+		super("estructuraend");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lightscameraactionupdate.world.features;
+
+public class ResplanFeature extends StructureFeature {
+	public ResplanFeature() {
+		super("resplan");
+	}
+}

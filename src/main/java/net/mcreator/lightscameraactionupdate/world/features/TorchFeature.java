@@ -1,0 +1,7 @@
+package net.mcreator.lightscameraactionupdate.world.features;
+
+public class TorchFeature extends StructureFeature {
+	public TorchFeature() {
+		super("torch");
+	}
+}

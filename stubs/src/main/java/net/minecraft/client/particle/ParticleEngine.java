@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1: the particle engine's provider registration and sprite sets.
+package net.minecraft.client.particle;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.util.RandomSource;
+
+public class ParticleEngine {
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+
+	public static class MutableSpriteSet implements SpriteSet {
+		private final List<TextureAtlasSprite> sprites;
+
+		public MutableSpriteSet(List<TextureAtlasSprite> sprites) {
+			this.sprites = sprites;
+		}
+
+		public TextureAtlasSprite m_5819_(int age, int lifetime) {
+			return sprites.get(age * (sprites.size() - 1) / lifetime);
+		}
+
+		public TextureAtlasSprite m_213979_(RandomSource random) {
+			return sprites.get(random.nextInt(sprites.size()));
+		}
+	}
+}

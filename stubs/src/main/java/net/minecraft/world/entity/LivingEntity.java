@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a living entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+}

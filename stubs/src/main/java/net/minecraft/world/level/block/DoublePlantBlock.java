@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: a two-block-tall plant.
+package net.minecraft.world.level.block;
+
+public class DoublePlantBlock extends BushBlock {
+	public DoublePlantBlock(Properties properties) {
+		super(properties);
+	}
+}
