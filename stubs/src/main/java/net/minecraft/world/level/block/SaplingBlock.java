@@ -7,7 +7,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SaplingBlock extends Block {
+public class SaplingBlock extends BushBlock {
 	private final AbstractTreeGrower treeGrower;
 
 	public SaplingBlock(AbstractTreeGrower treeGrower, Properties properties) {

@@ -24,10 +24,7 @@ public abstract class AbstractTreeGrower {
 
 	@SuppressWarnings("unchecked")
 	public boolean growTree(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
-		ResourceKey<ConfiguredFeature<?, ?>> key = m_213888_(random, false);
-		if (key == null)
-			return false;
-		ResourceLocation id = key.location();
+		ResourceLocation id = m_213888_(random, false).location();
 		InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json");
 		if (in == null)
 			return false;
