@@ -13,8 +13,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
- * Every block of this type has a fixed light value of 15, set both in the properties and in the
- * override below.
+ * Every block of this type gives off a fixed light level of 15, set in the properties. The override
+ * below makes it block all light that would pass through it.
  */
 public class ResplashongoBlock extends Block {
 	public ResplashongoBlock() {
