@@ -2,7 +2,7 @@ package net.mcreator.lightscameraactionupdate.init;
 
 import net.mcreator.lightscameraactionupdate.client.model.ModelArbusto;
 import net.mcreator.lightscameraactionupdate.client.model.ModelSedusa;
-import net.mcreator.lightscameraactionupdate.client.model.ModelTubue9rvora;
+import net.mcreator.lightscameraactionupdate.client.model.ModelTubervora;
 import net.mcreator.lightscameraactionupdate.client.model.ModelZuricata2;
 import net.mcreator.lightscameraactionupdate.client.model.Modelcustom_model;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,7 +24,7 @@ public class LightsCameraActionUpdateModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelSedusa.LAYER_LOCATION, ModelSedusa::createBodyLayer);
 		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
-		event.registerLayerDefinition(ModelTubue9rvora.LAYER_LOCATION, ModelTubue9rvora::createBodyLayer);
+		event.registerLayerDefinition(ModelTubervora.LAYER_LOCATION, ModelTubervora::createBodyLayer);
 		event.registerLayerDefinition(ModelArbusto.LAYER_LOCATION, ModelArbusto::createBodyLayer);
 		event.registerLayerDefinition(ModelZuricata2.LAYER_LOCATION, ModelZuricata2::createBodyLayer);
 	}

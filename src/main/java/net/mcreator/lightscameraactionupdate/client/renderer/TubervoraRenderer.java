@@ -1,14 +1,14 @@
 package net.mcreator.lightscameraactionupdate.client.renderer;
 
-import net.mcreator.lightscameraactionupdate.client.model.ModelTubue9rvora;
+import net.mcreator.lightscameraactionupdate.client.model.ModelTubervora;
 import net.mcreator.lightscameraactionupdate.entity.TubervoraEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class TubervoraRenderer extends MobRenderer<TubervoraEntity, ModelTubue9rvora<TubervoraEntity>> {
+public class TubervoraRenderer extends MobRenderer<TubervoraEntity, ModelTubervora<TubervoraEntity>> {
 	public TubervoraRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelTubue9rvora<>(context.m_174023_(ModelTubue9rvora.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelTubervora<>(context.m_174023_(ModelTubervora.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

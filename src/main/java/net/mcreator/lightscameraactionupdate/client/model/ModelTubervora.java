@@ -14,11 +14,11 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class ModelTubue9rvora<T extends Entity> extends EntityModel<T> {
+public class ModelTubervora<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("lights_camera_action_update_", "model_tubue_9rvora"), "main");
 	public final ModelPart body;
 
-	public ModelTubue9rvora(ModelPart root) {
+	public ModelTubervora(ModelPart root) {
 		body = root.m_171324_("body");
 	}
 
