@@ -3,8 +3,8 @@ package net.mcreator.lightscameraactionupdate.init;
 import net.mcreator.lightscameraactionupdate.client.model.ModelArbusto;
 import net.mcreator.lightscameraactionupdate.client.model.ModelSedusa;
 import net.mcreator.lightscameraactionupdate.client.model.ModelTubervora;
+import net.mcreator.lightscameraactionupdate.client.model.ModelZombieAlex;
 import net.mcreator.lightscameraactionupdate.client.model.ModelZuricata2;
-import net.mcreator.lightscameraactionupdate.client.model.Modelcustom_model;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,7 +23,7 @@ public class LightsCameraActionUpdateModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelSedusa.LAYER_LOCATION, ModelSedusa::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelZombieAlex.LAYER_LOCATION, ModelZombieAlex::createBodyLayer);
 		event.registerLayerDefinition(ModelTubervora.LAYER_LOCATION, ModelTubervora::createBodyLayer);
 		event.registerLayerDefinition(ModelArbusto.LAYER_LOCATION, ModelArbusto::createBodyLayer);
 		event.registerLayerDefinition(ModelZuricata2.LAYER_LOCATION, ModelZuricata2::createBodyLayer);

@@ -1,14 +1,14 @@
 package net.mcreator.lightscameraactionupdate.client.renderer;
 
-import net.mcreator.lightscameraactionupdate.client.model.Modelcustom_model;
+import net.mcreator.lightscameraactionupdate.client.model.ModelZombieAlex;
 import net.mcreator.lightscameraactionupdate.entity.ZombieAlexEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class ZombieAlexRenderer extends MobRenderer<ZombieAlexEntity, Modelcustom_model<ZombieAlexEntity>> {
+public class ZombieAlexRenderer extends MobRenderer<ZombieAlexEntity, ModelZombieAlex<ZombieAlexEntity>> {
 	public ZombieAlexRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelZombieAlex<>(context.m_174023_(ModelZombieAlex.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -14,11 +14,11 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class ModelZombieAlex<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("lights_camera_action_update_", "modelcustom_model"), "main");
 	public final ModelPart body;
 
-	public Modelcustom_model(ModelPart root) {
+	public ModelZombieAlex(ModelPart root) {
 		body = root.m_171324_("body");
 	}
 
